@@ -200,10 +200,10 @@ public class WebActivity extends AppCompatActivity {
             if (prefs.getItemPosition() == 0 || prefs.getItemPosition() == 1 || prefs.getItemPosition() == 2 || prefs.getItemPosition() == 3 || prefs.getItemPosition() == 4 || prefs.getItemPosition() == 5 || prefs.getItemPosition() == 6 || prefs.getItemPosition() == 7 || prefs.getItemPosition() == 8) {
                 prefs.setOnlineApplyVisibility(true);
                 System.out.println("true visbilyiiiii  changed " + prefs.getOnlineApplyVisibility());
-            } else if ((position == 1 || position == 2 || position == 3 || position == 4 || position == 5 || position == 6 || position == 7 || position == 8 || position == 12 || position == 14 || position == 15 || position == 16 || position == 17 || position == 18 || position == 20 || position == 21 || position == 23 || position == 24 || position == 25
+            } else if ((position == 1 || position == 2 || position == 3 || position == 4 || position == 5 || position == 6 || position == 7 || position == 8 || position == 11 || position == 12 || position == 14 || position == 15 || position == 16 || position == 17 || position == 18 || position == 19 || position == 20 || position == 21 || position == 23 || position == 24 || position == 25
                     || position == 26 || position == 27 || position == 30 || position == 32) && prefs.getItemPosition() == 15) {
                 prefs.setOnlineApplyVisibility(true);
-            } else if ((position == 9 || position == 10 || position == 11 || position == 13 || position == 19 || position == 22 || position == 28 || position == 29
+            } else if ((position == 9 || position == 10 || position == 13 || position == 22 || position == 28 || position == 29
                     || position == 31 || position == 33) && prefs.getItemPosition() == 18) {
                 prefs.setOnlineApplyVisibility(true);
             } else {
