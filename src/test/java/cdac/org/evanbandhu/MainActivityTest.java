@@ -2,6 +2,7 @@ package cdac.org.evanbandhu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.WindowManager;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -32,7 +34,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startShowsTheDistrictsAndTheEightCategories() {
+    public void startShowsTheDistrictsAndTheEightCategories() throws InterruptedException {
         Activity main = Screens.start();
 
         assertTrue(main instanceof MainActivity);
@@ -44,6 +46,12 @@ public class MainActivityTest {
         assertEquals(0, spinner.getSelectedItemPosition());
         RecyclerView grid = (RecyclerView) main.findViewById(R.id.rv);
         assertEquals(8, grid.getAdapter().getItemCount());
+        ImageView image = (ImageView) grid.getLayoutManager().findViewByPosition(0).findViewById(R.id.grid_item_image);
+        for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            Screens.idle();
+        }
+        assertNotNull("Glide showed no image", image.getDrawable());
         for (int category = 0; category < 8; category++) {
             assertEquals(((MainActivity) main).names[category], Screens.text(grid, category, R.id.grid_item_label));
         }
