@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
-import android.view.View;
-import android.widget.ImageButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,13 +69,7 @@ public class SchemesListTest {
         assertTrue(list.isFinishing());
 
         SchemesList again = Screens.list(1, 2);
-        Toolbar toolbar = (Toolbar) again.findViewById(R.id.toolbarlist);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            View child = toolbar.getChildAt(i);
-            if (child instanceof ImageButton) {
-                child.performClick();
-            }
-        }
+        Screens.up(again, R.id.toolbarlist);
         Activity main = Screens.next(again);
         assertTrue(main instanceof MainActivity);
     }

@@ -8,8 +8,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -78,6 +80,16 @@ class Screens {
         list.scrollToPosition(position);
         idle();
         return ((TextView) list.getLayoutManager().findViewByPosition(position).findViewById(id)).getText().toString();
+    }
+
+    /** Taps the toolbar's up arrow. */
+    static void up(Activity screen, int toolbar) {
+        Toolbar bar = (Toolbar) screen.findViewById(toolbar);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof ImageButton) {
+                bar.getChildAt(i).performClick();
+            }
+        }
     }
 
     static void tapCategory(Activity main, int category) {

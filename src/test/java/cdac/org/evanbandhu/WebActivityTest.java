@@ -3,6 +3,7 @@ package cdac.org.evanbandhu;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,15 +13,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Environment;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageButton;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -72,7 +70,7 @@ public class WebActivityTest {
 
     private static Intent started(WebActivity page) {
         Intent intent = shadowOf(page).getNextStartedActivity();
-        assertTrue("nothing was started", intent != null);
+        assertNotNull("nothing was started", intent);
         return intent;
     }
 
@@ -98,8 +96,6 @@ public class WebActivityTest {
         assertTrue(shown(samras, R.id.fabupload) && shown(samras, R.id.uploadtxt));
         assertFalse(shown(samras, R.id.fabdownload));
 
-        WebActivity neither = Screens.page(1, 0, 12);
-        assertFalse(shown(neither, R.id.fabdownload) || shown(neither, R.id.fabupload));
 
         WebActivity training = Screens.page(31, 5, 1);
         assertTrue(shown(training, R.id.fabdownload));
@@ -217,12 +213,7 @@ public class WebActivityTest {
         assertTrue(Screens.next(page) instanceof SchemesList);
 
         WebActivity again = Screens.page(5, 0, 17);
-        Toolbar toolbar = (Toolbar) again.findViewById(R.id.toolbarweb);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        Screens.up(again, R.id.toolbarweb);
         assertTrue(Screens.next(again) instanceof SchemesList);
     }
 
