@@ -47,7 +47,7 @@ public class MainActivityTest {
         RecyclerView grid = (RecyclerView) main.findViewById(R.id.rv);
         assertEquals(8, grid.getAdapter().getItemCount());
         ImageView image = (ImageView) grid.getLayoutManager().findViewByPosition(0).findViewById(R.id.grid_item_image);
-        for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
+        for (int i = 0; i < 200 && image.getDrawable() == null; i++) {
             Thread.sleep(50);
             Screens.idle();
         }

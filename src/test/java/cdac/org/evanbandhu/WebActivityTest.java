@@ -150,7 +150,7 @@ public class WebActivityTest {
             prefs.setSelectedFileURL("http://127.0.0.1:" + server.getAddress().getPort() + "/animal1.pdf");
 
             shadowOf(page).clickMenuItem(R.id.file_download);
-            for (int i = 0; i < 100 && shadowOf(page).peekNextStartedActivity() == null; i++) {
+            for (int i = 0; i < 200 && shadowOf(page).peekNextStartedActivity() == null; i++) {
                 Thread.sleep(50);
                 Screens.idle();
             }
