@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
@@ -16,7 +15,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,12 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-    private static String sweetTitle() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        return ((TextView) dialog.findViewById(cn.pedant.SweetAlert.R.id.title_text)).getText().toString();
-    }
 
     @Test
     public void startShowsTheDistrictsAndTheEightCategories() throws InterruptedException {
@@ -46,7 +38,7 @@ public class MainActivityTest {
         assertEquals(0, spinner.getSelectedItemPosition());
         RecyclerView grid = (RecyclerView) main.findViewById(R.id.rv);
         assertEquals(8, grid.getAdapter().getItemCount());
-        ImageView image = (ImageView) grid.getLayoutManager().findViewByPosition(0).findViewById(R.id.grid_item_image);
+        ImageView image = (ImageView) Screens.row(grid, 0).findViewById(R.id.grid_item_image);
         for (int i = 0; i < 200 && image.getDrawable() == null; i++) {
             Thread.sleep(50);
             Screens.idle();
@@ -74,7 +66,7 @@ public class MainActivityTest {
 
         Screens.tapCategory(main, 0);
 
-        assertEquals("Please select the district from drop down above to view the schemes.", sweetTitle());
+        assertEquals("Please select the district from drop down above to view the schemes.", Screens.sweetTitle());
         assertNull(shadowOf(main).getNextStartedActivity());
         assertFalse(main.isFinishing());
     }
@@ -106,7 +98,7 @@ public class MainActivityTest {
             Activity other = Screens.start();
             Screens.chooseDistrict(other, 1);
             Screens.tapCategory(other, category);
-            assertEquals("No available schemes.", sweetTitle());
+            assertEquals("No available schemes.", Screens.sweetTitle());
             assertNull(shadowOf(other).getNextStartedActivity());
         }
     }

@@ -1,9 +1,11 @@
 package cdac.org.evanbandhu;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -19,6 +21,7 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Walks the app the way a person does: starts the launcher activity, opens each screen that the
@@ -63,10 +66,7 @@ class Screens {
 
     /** A single tap in the middle of the row at the given adapter position. */
     static void tap(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        idle();
-        View row = list.getLayoutManager().findViewByPosition(position);
-        assertNotNull("no row at " + position, row);
+        View row = row(list, position);
         float x = row.getLeft() + row.getWidth() / 2f;
         float y = row.getTop() + row.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
@@ -77,9 +77,23 @@ class Screens {
 
     /** The text of the view with the given id in the row at the given position. */
     static String text(RecyclerView list, int position, int id) {
+        return ((TextView) row(list, position).findViewById(id)).getText().toString();
+    }
+
+    /** The row at the given adapter position, scrolled into view. */
+    static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         idle();
-        return ((TextView) list.getLayoutManager().findViewByPosition(position).findViewById(id)).getText().toString();
+        View row = list.getLayoutManager().findViewByPosition(position);
+        assertNotNull("no row at " + position, row);
+        return row;
+    }
+
+    /** The title of the SweetAlertDialog on screen. */
+    static String sweetTitle() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return ((TextView) dialog.findViewById(cn.pedant.SweetAlert.R.id.title_text)).getText().toString();
     }
 
     /** Taps the toolbar's up arrow. */

@@ -233,17 +233,15 @@ public class WebActivityTest {
         String[] schemes = Robolectric.buildActivity(SchemesList.class).get().educationSchemes;
         List<Integer> withPdf = Arrays.asList(10, 11, 12, 13, 14, 19, 20, 21, 22);
         for (int district = 1; district <= 33; district++) {
-            String[] pages = (String[]) EducationDetails.class.getMethod("getDist_" + DISTRICTS[district])
+            String[] labels = (String[]) EducationDetails.class.getMethod("getDist" + DISTRICTS[district].replace("twelve", "twelv"))
                     .invoke(new EducationDetails());
-            for (int item = 0; item < pages.length; item++) {
+            for (int item = 0; item < labels.length; item++) {
                 PreferenceManager prefs = new PreferenceManager(RuntimeEnvironment.getApplication());
                 prefs.setGridPosition(0);
                 prefs.setSpinnerPosition(district);
                 prefs.setItemPosition(item);
                 WebActivity page = Robolectric.buildActivity(WebActivity.class).create().get();
-                int scheme = Arrays.asList(schemes).indexOf(
-                        ((String[]) EducationDetails.class.getMethod("getDist" + DISTRICTS[district].replace("twelve", "twelv"))
-                                .invoke(new EducationDetails()))[item]);
+                int scheme = Arrays.asList(schemes).indexOf(labels[item]);
                 String where = "district " + district + ", item " + item + ", scheme " + scheme;
 
                 assertEquals(where, withPdf.contains(scheme), shown(page, R.id.fabdownload));
