@@ -69,6 +69,8 @@ public class FileDownloader {
                 fileOutputStream.write(buffer, 0, bufferLength);
             }
             fileOutputStream.close();
+            inputStream.close();
+            urlConnection.disconnect();
             return true;
 
         } catch (final FileNotFoundException e) {

@@ -412,7 +412,7 @@ public class HealthDetails {
     String[] mail_dist_sixteen = new String[]{"office-b@district.example"};
     String[] mail_dist_seventeen = new String[]{"office-i@district.example"};
     String[] mail_dist_eightteen = new String[]{"office-a@district.example"};
-    String[] mail_dist_nineteen = new String[]{"office-j@district.example "};
+    String[] mail_dist_nineteen = new String[]{"office-j@district.example"};
     String[] mail_dist_twenty = new String[]{"office-d@district.example"};
     String[] mail_dist_twentyone = new String[]{"office-b@district.example"};
     String[] mail_dist_twentytwo = new String[]{"office-k@district.example"};

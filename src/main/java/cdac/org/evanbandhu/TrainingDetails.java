@@ -99,7 +99,7 @@ public class TrainingDetails {
     String[] mail_dist_five={"office2@mail.example","office2@mail.example"};
     String[] mail_dist_six={"office3@mail.example","office3@mail.example"};
     String[] mail_dist_nine={"office4@mail.example","office4@mail.example"};
-    String[] mail_dist_ten={"office5@mail.example","office4@mail.example"};
+    String[] mail_dist_ten={"office5@mail.example","office5@mail.example"};
     String[] mail_dist_eleven={"office6@mail.example","office6@mail.example"};
     String[] mail_dist_fourteen={"office7@mail.example","office7@mail.example"};
     String[] mail_dist_sixteen={"office7@mail.example","office7@mail.example"};

@@ -147,7 +147,9 @@ public class WebActivity extends AppCompatActivity {
                     e.printStackTrace();
                 }
 
-                getPermissions();
+                if (!getPermissions()) {
+                    return;
+                }
 
                 String title = prefs.getSelectedFileTitle();
                 String url = prefs.getSelectedFileURL();
@@ -1452,7 +1454,9 @@ public class WebActivity extends AppCompatActivity {
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
             }
-            getPermissions();
+            if (!getPermissions()) {
+                return true;
+            }
 
             String title = prefs.getSelectedFileTitle();
             String url = prefs.getSelectedFileURL();
@@ -1463,13 +1467,15 @@ public class WebActivity extends AppCompatActivity {
             i.putExtra("url", "https://www.digitalgujarat.gov.in/");
             startActivity(i);
         } else {
+            prefs.setFileDownloadVisibility(false);
+            prefs.setOnlineApplyVisibility(false);
             startActivity(new Intent(WebActivity.this, SchemesList.class));
             overridePendingTransition(R.anim.enter_from_left, R.anim.exit_to_right);
         }
         return super.onOptionsItemSelected(item);
     }
 
-    private void getPermissions() {
+    private boolean getPermissions() {
         System.out.print("The Android is......" + Build.VERSION.SDK_INT);
         if (Build.VERSION.SDK_INT >= 23) {
             if (target_sdk >= 23) {
@@ -1490,8 +1496,22 @@ public class WebActivity extends AppCompatActivity {
 
                 if (!permissions.isEmpty()) {
                     requestPermissions(permissions.toArray(new String[permissions.size()]), REQUEST_CODE_SOME_FEATURES_PERMISSIONS);
+                    return false;
                 }
             }
+        }
+        return true;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        boolean granted = requestCode == REQUEST_CODE_SOME_FEATURES_PERMISSIONS && grantResults.length > 0;
+        for (int result : grantResults) {
+            granted = granted && result == PackageManager.PERMISSION_GRANTED;
+        }
+        if (granted) {
+            downloadFile(prefs.getSelectedFileTitle(), prefs.getSelectedFileURL());
         }
     }
 
@@ -1523,7 +1543,7 @@ public class WebActivity extends AppCompatActivity {
                         startActivity(intent);
 
                     } catch (ActivityNotFoundException e) {
-
+                        Toast.makeText(this, "No app found to open the PDF", Toast.LENGTH_LONG).show();
                     }
                 }
             } else {
@@ -1549,6 +1569,7 @@ public class WebActivity extends AppCompatActivity {
                     System.out.println("exp--------------2222222222");
                 } catch (ActivityNotFoundException e) {
                     System.out.println("exp--------------" + e);
+                    Toast.makeText(this, "No app found to open the PDF", Toast.LENGTH_LONG).show();
                 }
             } else {
                 if (isNetworkAvailable(this)) {
@@ -1616,7 +1637,7 @@ public class WebActivity extends AppCompatActivity {
         return output;
     }
 
-    class DownloadData extends AsyncTask<String, Void, Void> {
+    class DownloadData extends AsyncTask<String, Void, Boolean> {
 
         @Override
         protected void onPreExecute() {
@@ -1633,7 +1654,7 @@ public class WebActivity extends AppCompatActivity {
         }
 
         @Override
-        protected Void doInBackground(String... params) {
+        protected Boolean doInBackground(String... params) {
             String URL = params[0];
             String fileName = params[1];
             String p = Environment.getExternalStorageDirectory().toString();
@@ -1650,8 +1671,9 @@ public class WebActivity extends AppCompatActivity {
             System.out.println(" is download ===>  " + isDownload);
             if (!isDownload) {
                 System.out.println(" is download ===>  " + isDownload);
+                outputFile.delete();
             }
-            return null;
+            return isDownload;
         }
 
         protected void onProgressUpdate(String... values) {
@@ -1659,9 +1681,13 @@ public class WebActivity extends AppCompatActivity {
         }
 
         @Override
-        protected void onPostExecute(Void result) {
+        protected void onPostExecute(Boolean result) {
             super.onPostExecute(result);
             progress.dismiss();
+            if (!result) {
+                Toast.makeText(WebActivity.this, "Download failed", Toast.LENGTH_LONG).show();
+                return;
+            }
 
             if (Build.VERSION.SDK_INT >= 24) {
                 System.out.println("In the Android N version**************");

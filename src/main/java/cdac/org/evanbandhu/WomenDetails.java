@@ -132,7 +132,7 @@ public class WomenDetails {
     String mail_dist_twentytwo[] ={"office11@mail.example","office11@mail.example"};
     String mail_dist_twentythree[] ={"office12@mail.example","office12@mail.example"};
     String mail_dist_twentyfour[] ={"office13@mail.example","office13@mail.example"};
-    String mail_dist_twentyfive[] ={"office4@mail.example","office4@mail.example "};
+    String mail_dist_twentyfive[] ={"office4@mail.example","office4@mail.example"};
     String mail_dist_twentysix[] ={"office2@mail.example","office2@mail.example"};
     String mail_dist_twentyseven[] ={"office2@mail.example","office2@mail.example"};
     String mail_dist_twentyeight[] ={"office14@mail.example","office14@mail.example"};

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.view.View;
@@ -32,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -133,33 +136,68 @@ public class WebActivityTest {
         assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
-    @Test
-    public void aMissingPdfIsDownloadedAndThenOpened() throws Exception {
+    /** A server on this machine that answers every request with the status, and the PDF on 200. */
+    private static HttpServer serve(int status) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, PDF.length);
+            exchange.sendResponseHeaders(status, status == 200 ? PDF.length : -1);
             try (OutputStream body = exchange.getResponseBody()) {
-                body.write(PDF);
+                body.write(status == 200 ? PDF : new byte[0]);
             }
         });
         server.start();
+        return server;
+    }
+
+    /** Taps download with the stored file URL on the server, then waits for the page's answer. */
+    private static void download(WebActivity page, HttpServer server, boolean allowWhenAsked) throws Exception {
+        new PreferenceManager(page).setSelectedFileURL("http://127.0.0.1:" + server.getAddress().getPort() + "/file.pdf");
+        shadowOf(page).clickMenuItem(R.id.file_download);
+        if (allowWhenAsked) {
+            assertNull("the download started before storage was allowed", ShadowDialog.getLatestDialog());
+            PermissionsRequest asked = shadowOf(page).getLastRequestedPermission();
+            assertTrue(Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.WRITE_EXTERNAL_STORAGE));
+            shadowOf(page).getNextStartedActivity(); // the system's permission screen
+            allowStorage(page);
+            page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                    new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        }
+        for (int i = 0; i < 200 && shadowOf(page).peekNextStartedActivity() == null
+                && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(50);
+            Screens.idle();
+        }
+    }
+
+    @Test
+    public void aMissingPdfIsDownloadedOnceStorageIsAllowedAndThenOpened() throws Exception {
+        HttpServer server = serve(200);
         try {
             WebActivity page = Screens.page(19, 7, 0);
-            allowStorage(page);
-            PreferenceManager prefs = new PreferenceManager(page);
-            prefs.setSelectedFileURL("http://127.0.0.1:" + server.getAddress().getPort() + "/animal1.pdf");
 
-            shadowOf(page).clickMenuItem(R.id.file_download);
-            for (int i = 0; i < 200 && shadowOf(page).peekNextStartedActivity() == null; i++) {
-                Thread.sleep(50);
-                Screens.idle();
-            }
+            download(page, server, true);
 
-            File pdf = new File(Environment.getExternalStorageDirectory(), "VKY/" + prefs.getSelectedFileTitle());
+            File pdf = new File(Environment.getExternalStorageDirectory(), "VKY/" + new PreferenceManager(page).getSelectedFileTitle());
             assertArrayEquals(PDF, Files.readAllBytes(pdf.toPath()));
             Intent view = started(page);
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertEquals("application/pdf", view.getType());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aFailedDownloadIsReportedAndNothingIsOpened() throws Exception {
+        HttpServer server = serve(404);
+        try {
+            WebActivity page = Screens.page(14, 6, 3);
+            allowStorage(page);
+
+            download(page, server, false);
+
+            assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(page).getNextStartedActivity());
         } finally {
             server.stop(0);
         }
@@ -201,7 +239,7 @@ public class WebActivityTest {
     }
 
     @Test
-    public void backClearsBothFlagsAndReturnsToTheList() {
+    public void backAndUpClearBothFlagsAndReturnToTheList() {
         WebActivity page = Screens.page(5, 0, 17);
         PreferenceManager prefs = new PreferenceManager(page);
         assertTrue(prefs.getFileDownloadVisibility());
@@ -212,9 +250,12 @@ public class WebActivityTest {
         assertTrue(page.isFinishing());
         assertTrue(Screens.next(page) instanceof SchemesList);
 
-        WebActivity again = Screens.page(5, 0, 17);
-        Screens.up(again, R.id.toolbarweb);
-        assertTrue(Screens.next(again) instanceof SchemesList);
+        WebActivity apply = Screens.page(5, 0, 0);
+        assertTrue(shown(apply, R.id.fabupload));
+        Screens.up(apply, R.id.toolbarweb);
+        assertTrue(Screens.next(apply) instanceof SchemesList);
+        WebActivity animal = Screens.page(5, 7, 0);
+        assertFalse(shown(animal, R.id.fabupload) || shown(animal, R.id.uploadtxt));
     }
 
     private static final String[] DISTRICTS = {"", "one", "two", "three", "four", "five", "six", "seven",
