@@ -22,7 +22,7 @@ public class SchemesList extends AppCompatActivity {
     PreferenceManager prefs;
     SweetAlertDialog sweetAlertDialog;
 
-    String[] educationSchemes =
+    static String[] educationSchemes =
             {
                     "૧૫૩- પ્રિ.એસ.એસ.સી.શિષ્યવૃતિ(આદિજાતિ)",
                     "૧૫૬- એસ.એસ.સી.પછીના અભ્યાસક્રમો માટે વિદ્યાર્થીનીઓને શિષ્યવૃતિ (આદિજાતિ)",

@@ -28,7 +28,7 @@ public class SchemesListTest {
     @Test
     public void theListShowsTheCategorysSchemesForTheStoredDistrict() {
         SchemesList withAshramSchools = Screens.list(9, 0);
-        String[] education = withAshramSchools.educationSchemes;
+        String[] education = SchemesList.educationSchemes;
         assertEquals("શિક્ષણ", withAshramSchools.getSupportActionBar().getTitle());
         String[] shown = rows(withAshramSchools);
         assertEquals(22, shown.length);
@@ -55,7 +55,7 @@ public class SchemesListTest {
 
         PreferenceManager prefs = new PreferenceManager(list);
         assertEquals(11, prefs.getItemPosition());
-        assertEquals(list.educationSchemes[14], prefs.getSelectedScheme());
+        assertEquals(SchemesList.educationSchemes[14], prefs.getSelectedScheme());
         assertEquals(WebActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
         assertTrue(list.isFinishing());
     }

@@ -271,7 +271,7 @@ public class WebActivityTest {
      */
     @Test
     public void everyEducationItemOffersItsOwnSchemesPdfAndApplyButton() throws Exception {
-        String[] schemes = Robolectric.buildActivity(SchemesList.class).get().educationSchemes;
+        String[] schemes = SchemesList.educationSchemes;
         List<Integer> withPdf = Arrays.asList(10, 11, 12, 13, 14, 19, 20, 21, 22);
         for (int district = 1; district <= 33; district++) {
             String[] labels = (String[]) EducationDetails.class.getMethod("getDist" + DISTRICTS[district].replace("twelve", "twelv"))
