@@ -39,10 +39,7 @@ public class MainActivityTest {
         RecyclerView grid = (RecyclerView) main.findViewById(R.id.rv);
         assertEquals(8, grid.getAdapter().getItemCount());
         ImageView image = (ImageView) Screens.row(grid, 0).findViewById(R.id.grid_item_image);
-        for (int i = 0; i < 200 && image.getDrawable() == null; i++) {
-            Thread.sleep(50);
-            Screens.idle();
-        }
+        Screens.await(() -> image.getDrawable() != null);
         assertNotNull("Glide showed no image", image.getDrawable());
         for (int category = 0; category < 8; category++) {
             assertEquals(((MainActivity) main).names[category], Screens.text(grid, category, R.id.grid_item_label));

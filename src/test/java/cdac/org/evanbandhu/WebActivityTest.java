@@ -162,11 +162,8 @@ public class WebActivityTest {
             page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                     new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         }
-        for (int i = 0; i < 200 && shadowOf(page).peekNextStartedActivity() == null
-                && ShadowToast.getTextOfLatestToast() == null; i++) {
-            Thread.sleep(50);
-            Screens.idle();
-        }
+        Screens.await(() -> shadowOf(page).peekNextStartedActivity() != null
+                || ShadowToast.getTextOfLatestToast() != null);
     }
 
     @Test
