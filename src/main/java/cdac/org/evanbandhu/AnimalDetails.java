@@ -21,7 +21,7 @@ public class AnimalDetails {
     String[] distnine ={"સંકલિત ડેરી વિકાસ કાર્યક્રમ"};
     String[] distten ={"સંકલિત ડેરી વિકાસ કાર્યક્રમ"};
     String[] disteleven ={"સંકલિત ડેરી વિકાસ કાર્યક્રમ"};
-    String[] disttwelv ={""};
+    String[] disttwelve ={""};
     String[] distthirteen ={""};
     String[] distfourteen ={"સંકલિત ડેરી વિકાસ કાર્યક્રમ"};
     String[] distfifteen ={""};
@@ -132,8 +132,8 @@ public class AnimalDetails {
         return disteleven;
     }
 
-    public String[] getDisttwelv() {
-        return disttwelv;
+    public String[] getDisttwelve() {
+        return disttwelve;
     }
 
     public String[] getDistthirteen() {

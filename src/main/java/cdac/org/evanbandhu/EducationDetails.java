@@ -99,7 +99,7 @@ public class EducationDetails {
     String[] distnine = pick(LABELS, 9);
     String[] distten = pick(LABELS, 10);
     String[] disteleven = pick(LABELS, 11);
-    String[] disttwelv = pick(LABELS, 12);
+    String[] disttwelve = pick(LABELS, 12);
     String[] distthirteen = pick(LABELS, 13);
     String[] distfourteen = pick(LABELS, 14);
     String[] distfifteen = pick(LABELS, 15);
@@ -258,8 +258,8 @@ public class EducationDetails {
         return disteleven;
     }
 
-    public String[] getDisttwelv() {
-        return disttwelv;
+    public String[] getDisttwelve() {
+        return disttwelve;
     }
 
     public String[] getDistthirteen() {

@@ -23,11 +23,7 @@ public class HealthDetails {
     String[] distnine = new String[]{"૧૯૭ – વૈદકીય સહાય (આદિજાતિ )"};
     String[] distten = new String[]{"૧૯૭ – વૈદકીય સહાય (આદિજાતિ )"};
     String[] disteleven = new String[]{"૧૯૭ – વૈદકીય સહાય (આદિજાતિ )"};
-    /**
-     * The field and getter are spelled "twelv", unlike dist_twelve and mail_dist_twelve. Callers
-     * must use this spelling.
-     */
-    String[] disttwelv = new String[]{"૧૯૭ – વૈદકીય સહાય (આદિજાતિ )"};
+    String[] disttwelve = new String[]{"૧૯૭ – વૈદકીય સહાય (આદિજાતિ )"};
     String[] distthirteen = new String[]{"૧૯૭ – વૈદકીય સહાય (આદિજાતિ )"};
     String[] distfourteen = new String[]{"૧૯૭ – વૈદકીય સહાય (આદિજાતિ )"};
     String[] distfifteen = new String[]{"૧૯૭ – વૈદકીય સહાય (આદિજાતિ )"};
@@ -99,8 +95,8 @@ public class HealthDetails {
         return disteleven;
     }
 
-    public String[] getDisttwelv() {
-        return disttwelv;
+    public String[] getDisttwelve() {
+        return disttwelve;
     }
 
     public String[] getDistthirteen() {
@@ -204,11 +200,7 @@ public class HealthDetails {
     String[] dist_fifteen = new String[]{"file:///android_asset/health/healthonedistfifteen.html"};
     String[] dist_sixteen = new String[]{"file:///android_asset/health/healthonedistsixteen.html"};
     String[] dist_seventeen = new String[]{"file:///android_asset/health/healthonedistseventeen.html"};
-    /**
-     * The field is spelled "eightteen", but the asset file it points to is spelled "eighteen".
-     * Renaming the field does not touch the path, and renaming the file breaks this URL.
-     */
-    String[] dist_eightteen = new String[]{"file:///android_asset/health/healthonedisteighteen.html"};
+    String[] dist_eighteen = new String[]{"file:///android_asset/health/healthonedisteighteen.html"};
     String[] dist_nineteen = new String[]{"file:///android_asset/health/healthonedistnineteen.html"};
     String[] dist_twenty = new String[]{"file:///android_asset/health/healthonedisttwenty.html"};
     String[] dist_twentyone = new String[]{"file:///android_asset/health/healthonedisttwentyone.html"};
@@ -302,8 +294,8 @@ public class HealthDetails {
     }
 
     /*==================ONLY DISTRICT EIGHTEEN==========================*/
-    public String[] getDist_eightteen() {
-        return dist_eightteen;
+    public String[] getDist_eighteen() {
+        return dist_eighteen;
     }
 
     /*===================ONLY DISTRICT NINETEEN=========================*/
@@ -411,7 +403,7 @@ public class HealthDetails {
     String[] mail_dist_fifteen = new String[]{"office-b@district.example"};
     String[] mail_dist_sixteen = new String[]{"office-b@district.example"};
     String[] mail_dist_seventeen = new String[]{"office-i@district.example"};
-    String[] mail_dist_eightteen = new String[]{"office-a@district.example"};
+    String[] mail_dist_eighteen = new String[]{"office-a@district.example"};
     String[] mail_dist_nineteen = new String[]{"office-j@district.example"};
     String[] mail_dist_twenty = new String[]{"office-d@district.example"};
     String[] mail_dist_twentyone = new String[]{"office-b@district.example"};
@@ -500,8 +492,8 @@ public class HealthDetails {
         return mail_dist_seventeen;
     }
 
-    public String[] getMail_dist_eightteen() {
-        return mail_dist_eightteen;
+    public String[] getMail_dist_eighteen() {
+        return mail_dist_eighteen;
     }
 
     public String[] getMail_dist_nineteen() {

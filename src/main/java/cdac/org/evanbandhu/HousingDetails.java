@@ -28,11 +28,7 @@ public class HousingDetails {
 	String[] distnine = {"૧૯૯ – અનુ.જનજાતિ ઈસમોને વ્યકિતગત ધોરણે આવાસ","૧૯૯ – અનુ,જનજાતિના આદિમજૂથના લોકો માટે વ્યકિતગત ધોરણે"};
 	String[] distten = {"૧૯૯ – અનુ.જનજાતિ ઈસમોને વ્યકિતગત ધોરણે આવાસ","૧૯૯ – અનુ,જનજાતિના આદિમજૂથના લોકો માટે વ્યકિતગત ધોરણે"};
 	String[] disteleven = {"૧૯૯ – અનુ.જનજાતિ ઈસમોને વ્યકિતગત ધોરણે આવાસ","૧૯૯ – અનુ,જનજાતિના આદિમજૂથના લોકો માટે વ્યકિતગત ધોરણે"};
-	/**
-	 * The field and its getter are spelled disttwelv, unlike the other title fields; callers must
-	 * use getDisttwelv, while the URL getter for the same district is getDist_twelve.
-	 */
-	String[] disttwelv = {"૧૯૯ – અનુ.જનજાતિ ઈસમોને વ્યકિતગત ધોરણે આવાસ","૧૯૯ – અનુ,જનજાતિના આદિમજૂથના લોકો માટે વ્યકિતગત ધોરણે"};
+	String[] disttwelve = {"૧૯૯ – અનુ.જનજાતિ ઈસમોને વ્યકિતગત ધોરણે આવાસ","૧૯૯ – અનુ,જનજાતિના આદિમજૂથના લોકો માટે વ્યકિતગત ધોરણે"};
 	String[] distthirteen= {"૧૯૯ – અનુ.જનજાતિ ઈસમોને વ્યકિતગત ધોરણે આવાસ","૧૯૯ – અનુ,જનજાતિના આદિમજૂથના લોકો માટે વ્યકિતગત ધોરણે"};
 	String[] distfourteen= {"૧૯૯ – અનુ.જનજાતિ ઈસમોને વ્યકિતગત ધોરણે આવાસ","૧૯૯ – અનુ,જનજાતિના આદિમજૂથના લોકો માટે વ્યકિતગત ધોરણે"};
 	String[] distfifteen= {"૧૯૯ – અનુ.જનજાતિ ઈસમોને વ્યકિતગત ધોરણે આવાસ","૧૯૯ – અનુ,જનજાતિના આદિમજૂથના લોકો માટે વ્યકિતગત ધોરણે"};
@@ -182,8 +178,8 @@ public class HousingDetails {
 		return disteleven;
 	}
 
-	public String[] getDisttwelv() {
-		return disttwelv;
+	public String[] getDisttwelve() {
+		return disttwelve;
 	}
 
 	public String[] getDistthirteen() {

@@ -39,12 +39,7 @@ public class LivelyhoodDetails {
 
     String disteleven[] = {"૧૮૭ – માનવગરીમા યોજના (આદિજાતિ)"};
 
-    /**
-     * The field is spelled disttwelv, and so is its getter getDisttwelv; the URL and mail groups
-     * use twelve. Renaming one without the other breaks callers that look up the getter by its
-     * exact name.
-     */
-    String disttwelv [] =  {"૧૮૭ – માનવગરીમા યોજના (આદિજાતિ)"};
+    String disttwelve [] =  {"૧૮૭ – માનવગરીમા યોજના (આદિજાતિ)"};
 
     String distthirteen [] =  {"૧૮૭ – માનવગરીમા યોજના (આદિજાતિ)"};
 
@@ -404,11 +399,8 @@ public class LivelyhoodDetails {
         return disteleven;
     }
 
-    /**
-     * Getter name keeps the disttwelv spelling of its field.
-     */
-    public String[] getDisttwelv() {
-        return disttwelv;
+    public String[] getDisttwelve() {
+        return disttwelve;
     }
 
     public String[] getDistthirteen() {

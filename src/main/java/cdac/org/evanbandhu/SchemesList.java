@@ -157,7 +157,7 @@ public class SchemesList extends AppCompatActivity {
             } else if (prefs.getSpinnerPosition() == 11) {
                 adapter = new MylistAdapter(SchemesList.this, new EducationDetails().getDisteleven());
             } else if (prefs.getSpinnerPosition() == 12) {
-                adapter = new MylistAdapter(SchemesList.this, new EducationDetails().getDisttwelv());
+                adapter = new MylistAdapter(SchemesList.this, new EducationDetails().getDisttwelve());
             } else if (prefs.getSpinnerPosition() == 13) {
                 adapter = new MylistAdapter(SchemesList.this, new EducationDetails().getDistthirteen());
             } else if (prefs.getSpinnerPosition() == 14) {
@@ -226,7 +226,7 @@ public class SchemesList extends AppCompatActivity {
             } else if (prefs.getSpinnerPosition() == 11) {
                 adapter = new MylistAdapter(SchemesList.this, new WomenDetails().getDisteleven());
             } else if (prefs.getSpinnerPosition() == 12) {
-                adapter = new MylistAdapter(SchemesList.this, new WomenDetails().getDisttwelv());
+                adapter = new MylistAdapter(SchemesList.this, new WomenDetails().getDisttwelve());
             } else if (prefs.getSpinnerPosition() == 13) {
                 adapter = new MylistAdapter(SchemesList.this, new WomenDetails().getDistthirteen());
             } else if (prefs.getSpinnerPosition() == 14) {
@@ -295,7 +295,7 @@ public class SchemesList extends AppCompatActivity {
             } else if (prefs.getSpinnerPosition() == 11) {
                 adapter = new MylistAdapter(SchemesList.this, new HealthDetails().getDisteleven());
             } else if (prefs.getSpinnerPosition() == 12) {
-                adapter = new MylistAdapter(SchemesList.this, new HealthDetails().getDisttwelv());
+                adapter = new MylistAdapter(SchemesList.this, new HealthDetails().getDisttwelve());
             } else if (prefs.getSpinnerPosition() == 13) {
                 adapter = new MylistAdapter(SchemesList.this, new HealthDetails().getDistthirteen());
             } else if (prefs.getSpinnerPosition() == 14) {
@@ -364,7 +364,7 @@ public class SchemesList extends AppCompatActivity {
             } else if (prefs.getSpinnerPosition() == 11) {
                 adapter = new MylistAdapter(SchemesList.this, new HousingDetails().getDisteleven());
             } else if (prefs.getSpinnerPosition() == 12) {
-                adapter = new MylistAdapter(SchemesList.this, new HousingDetails().getDisttwelv());
+                adapter = new MylistAdapter(SchemesList.this, new HousingDetails().getDisttwelve());
             } else if (prefs.getSpinnerPosition() == 13) {
                 adapter = new MylistAdapter(SchemesList.this, new HousingDetails().getDistthirteen());
             } else if (prefs.getSpinnerPosition() == 14) {
@@ -433,7 +433,7 @@ public class SchemesList extends AppCompatActivity {
             } else if (prefs.getSpinnerPosition() == 11) {
                 adapter = new MylistAdapter(SchemesList.this, new LivelyhoodDetails().getDisteleven());
             } else if (prefs.getSpinnerPosition() == 12) {
-                adapter = new MylistAdapter(SchemesList.this, new LivelyhoodDetails().getDisttwelv());
+                adapter = new MylistAdapter(SchemesList.this, new LivelyhoodDetails().getDisttwelve());
             } else if (prefs.getSpinnerPosition() == 13) {
                 adapter = new MylistAdapter(SchemesList.this, new LivelyhoodDetails().getDistthirteen());
             } else if (prefs.getSpinnerPosition() == 14) {
@@ -502,7 +502,7 @@ public class SchemesList extends AppCompatActivity {
             } else if (prefs.getSpinnerPosition() == 11) {
                 adapter = new MylistAdapter(SchemesList.this, new TrainingDetails().getDisteleven());
             } else if (prefs.getSpinnerPosition() == 12) {
-                adapter = new MylistAdapter(SchemesList.this, new TrainingDetails().getDisttwelv());
+                adapter = new MylistAdapter(SchemesList.this, new TrainingDetails().getDisttwelve());
             } else if (prefs.getSpinnerPosition() == 13) {
                 adapter = new MylistAdapter(SchemesList.this, new TrainingDetails().getDistthirteen());
             } else if (prefs.getSpinnerPosition() == 14) {
@@ -571,7 +571,7 @@ public class SchemesList extends AppCompatActivity {
             } else if (prefs.getSpinnerPosition() == 11) {
                 adapter = new MylistAdapter(SchemesList.this, new AgricultureDetails().getDisteleven());
             } else if (prefs.getSpinnerPosition() == 12) {
-                adapter = new MylistAdapter(SchemesList.this, new AgricultureDetails().getDisttwelv());
+                adapter = new MylistAdapter(SchemesList.this, new AgricultureDetails().getDisttwelve());
             } else if (prefs.getSpinnerPosition() == 13) {
                 adapter = new MylistAdapter(SchemesList.this, new AgricultureDetails().getDistthirteen());
             } else if (prefs.getSpinnerPosition() == 14) {
@@ -640,7 +640,7 @@ public class SchemesList extends AppCompatActivity {
             } else if (prefs.getSpinnerPosition() == 11) {
                 adapter = new MylistAdapter(SchemesList.this, new AnimalDetails().getDisteleven());
             } else if (prefs.getSpinnerPosition() == 12) {
-                adapter = new MylistAdapter(SchemesList.this, new AnimalDetails().getDisttwelv());
+                adapter = new MylistAdapter(SchemesList.this, new AnimalDetails().getDisttwelve());
             } else if (prefs.getSpinnerPosition() == 13) {
                 adapter = new MylistAdapter(SchemesList.this, new AnimalDetails().getDistthirteen());
             } else if (prefs.getSpinnerPosition() == 14) {

@@ -30,7 +30,7 @@ public class TrainingDetails {
     String[] distnine={"વ્યવસાયલક્ષી તાલીમ કેન્દ્ર","વોકેશનલ ટ્રેનિંગ સેન્ટર અને સ્કીલ તાલીમ પ્રોગ્રામ"};
     String[] distten={"વ્યવસાયલક્ષી તાલીમ કેન્દ્ર","વોકેશનલ ટ્રેનિંગ સેન્ટર અને સ્કીલ તાલીમ પ્રોગ્રામ"};
     String[] disteleven={"વ્યવસાયલક્ષી તાલીમ કેન્દ્ર","વોકેશનલ ટ્રેનિંગ સેન્ટર અને સ્કીલ તાલીમ પ્રોગ્રામ"};
-    String[] disttwelv={""};
+    String[] disttwelve={""};
     String[] distthirteen={""};
     /**
      * This array has one label, while dist_fourteen and mail_dist_fourteen each hold two entries.
@@ -163,8 +163,8 @@ public class TrainingDetails {
         return disteleven;
     }
 
-    public String[] getDisttwelv() {
-        return disttwelv;
+    public String[] getDisttwelve() {
+        return disttwelve;
     }
 
     public String[] getDistthirteen() {

@@ -508,9 +508,9 @@ public class WebActivity extends AppCompatActivity {
                 prefs.setSelectedEmail(womdetail.getMail_dist_eleven()[prefs.getItemPosition()]);
                 web_To_Text(womdetail.getDist_eleven()[prefs.getItemPosition()]);
             } else if (position == 12) {
-                webview.loadUrl(womdetail.getDist_twelv()[prefs.getItemPosition()]);
-                prefs.setSelectedEmail(womdetail.getMail_dist_twelv()[prefs.getItemPosition()]);
-                web_To_Text(womdetail.getDist_twelv()[prefs.getItemPosition()]);
+                webview.loadUrl(womdetail.getDist_twelve()[prefs.getItemPosition()]);
+                prefs.setSelectedEmail(womdetail.getMail_dist_twelve()[prefs.getItemPosition()]);
+                web_To_Text(womdetail.getDist_twelve()[prefs.getItemPosition()]);
             } else if (position == 13) {
                 webview.loadUrl(womdetail.getDist_thirteen()[prefs.getItemPosition()]);
                 prefs.setSelectedEmail(womdetail.getMail_dist_thirteen()[prefs.getItemPosition()]);
@@ -699,9 +699,9 @@ public class WebActivity extends AppCompatActivity {
                 web_To_Text(helDetail.getDist_seventeen()[prefs.getItemPosition()]);
 
             } else if (position == 18) {
-                webview.loadUrl(helDetail.getDist_eightteen()[prefs.getItemPosition()]);
-                prefs.setSelectedEmail(helDetail.getMail_dist_eightteen()[prefs.getItemPosition()]);
-                web_To_Text(helDetail.getDist_eightteen()[prefs.getItemPosition()]);
+                webview.loadUrl(helDetail.getDist_eighteen()[prefs.getItemPosition()]);
+                prefs.setSelectedEmail(helDetail.getMail_dist_eighteen()[prefs.getItemPosition()]);
+                web_To_Text(helDetail.getDist_eighteen()[prefs.getItemPosition()]);
 
             } else if (position == 19) {
                 webview.loadUrl(helDetail.getDist_nineteen()[prefs.getItemPosition()]);

@@ -24,7 +24,7 @@ public class WomenDetails {
     String distnine[] = {"૨૦૬ – કુંવરબાઈનું મામેરૂ (આદિજાતિ)","૨૦૬ – સાત ફેરા સમૂહ લગ્નની યોજના (આદિજાતિ)" };
     String distten[] = {"૨૦૬ – કુંવરબાઈનું મામેરૂ (આદિજાતિ)","૨૦૬ – સાત ફેરા સમૂહ લગ્નની યોજના (આદિજાતિ)" };
     String disteleven[] ={"૨૦૬ – કુંવરબાઈનું મામેરૂ (આદિજાતિ)","૨૦૬ – સાત ફેરા સમૂહ લગ્નની યોજના (આદિજાતિ)" };
-    String disttwelv[] = {"૨૦૬ – કુંવરબાઈનું મામેરૂ (આદિજાતિ)","૨૦૬ – સાત ફેરા સમૂહ લગ્નની યોજના (આદિજાતિ)" };
+    String disttwelve[] = {"૨૦૬ – કુંવરબાઈનું મામેરૂ (આદિજાતિ)","૨૦૬ – સાત ફેરા સમૂહ લગ્નની યોજના (આદિજાતિ)" };
     String distthirteen[] = {"૨૦૬ – કુંવરબાઈનું મામેરૂ (આદિજાતિ)","૨૦૬ – સાત ફેરા સમૂહ લગ્નની યોજના (આદિજાતિ)" };
     String distfourteen[] = {"૨૦૬ – કુંવરબાઈનું મામેરૂ (આદિજાતિ)","૨૦૬ – સાત ફેરા સમૂહ લગ્નની યોજના (આદિજાતિ)" };
     String distfifteen[] ={"૨૦૬ – કુંવરબાઈનું મામેરૂ (આદિજાતિ)","૨૦૬ – સાત ફેરા સમૂહ લગ્નની યોજના (આદિજાતિ)" };
@@ -68,11 +68,7 @@ public class WomenDetails {
     String dist_nine[] ={"file:///android_asset/women/womonedistnine.html","file:///android_asset/women/womtwodistnine.html"};
     String dist_ten[] ={"file:///android_asset/women/womonedistten.html","file:///android_asset/women/womtwodistten.html"};
     String dist_eleven[] ={"file:///android_asset/women/womonedisteleven.html","file:///android_asset/women/womtwodisteleven.html"};
-    /**
-     * The field name is spelled "twelv", but the asset file name is spelled "twelve". Renaming
-     * either one alone breaks the link between them.
-     */
-    String dist_twelv[] ={"file:///android_asset/women/womonedisttwelve.html","file:///android_asset/women/womtwodisttwelve.html"};
+    String dist_twelve[] ={"file:///android_asset/women/womonedisttwelve.html","file:///android_asset/women/womtwodisttwelve.html"};
     String dist_thirteen[] ={"file:///android_asset/women/womonedistthirteen.html","file:///android_asset/women/womtwodistthirteen.html"};
     String dist_fourteen[] ={"file:///android_asset/women/womonedistfourteen.html","file:///android_asset/women/womtwodistfourteen.html"};
     String dist_fifteen[] ={"file:///android_asset/women/womonedistfifteen.html","file:///android_asset/women/womtwodistfifteen.html"};
@@ -119,7 +115,7 @@ public class WomenDetails {
     String mail_dist_nine[] ={"office6@mail.example","office6@mail.example"};
     String mail_dist_ten[] ={"office7@mail.example","office7@mail.example"};
     String mail_dist_eleven[] ={"office8@mail.example","office8@mail.example"};
-    String mail_dist_twelv[] ={"office2@mail.example","office2@mail.example"};
+    String mail_dist_twelve[] ={"office2@mail.example","office2@mail.example"};
     String mail_dist_thirteen[] ={"office1@mail.example","office1@mail.example"};
     String mail_dist_fourteen[] ={"office2@mail.example","office2@mail.example"};
     String mail_dist_fifteen[] ={"office2@mail.example","office2@mail.example"};
@@ -197,8 +193,8 @@ public class WomenDetails {
         return disteleven;
     }
 
-    public String[] getDisttwelv() {
-        return disttwelv;
+    public String[] getDisttwelve() {
+        return disttwelve;
     }
 
     public String[] getDistthirteen() {
@@ -333,8 +329,8 @@ public class WomenDetails {
         return dist_eleven;
     }
 
-    public String[] getDist_twelv() {
-        return dist_twelv;
+    public String[] getDist_twelve() {
+        return dist_twelve;
     }
 
     public String[] getDist_thirteen() {
@@ -469,8 +465,8 @@ public class WomenDetails {
         return mail_dist_eleven;
     }
 
-    public String[] getMail_dist_twelv() {
-        return mail_dist_twelv;
+    public String[] getMail_dist_twelve() {
+        return mail_dist_twelve;
     }
 
     public String[] getMail_dist_thirteen() {

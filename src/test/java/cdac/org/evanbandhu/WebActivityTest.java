@@ -271,7 +271,7 @@ public class WebActivityTest {
         String[] schemes = SchemesList.educationSchemes;
         List<Integer> withPdf = Arrays.asList(10, 11, 12, 13, 14, 19, 20, 21, 22);
         for (int district = 1; district <= 33; district++) {
-            String[] labels = (String[]) EducationDetails.class.getMethod("getDist" + DISTRICTS[district].replace("twelve", "twelv"))
+            String[] labels = (String[]) EducationDetails.class.getMethod("getDist" + DISTRICTS[district])
                     .invoke(new EducationDetails());
             for (int item = 0; item < labels.length; item++) {
                 PreferenceManager prefs = new PreferenceManager(RuntimeEnvironment.getApplication());
