@@ -88,8 +88,8 @@ public class Grid extends RecyclerView.Adapter<Grid.MyViewHolder> {
          */
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.grid_item_label);
-            thumbnail = (ImageView) view.findViewById(R.id.grid_item_image);
+            title = view.findViewById(R.id.grid_item_label);
+            thumbnail = view.findViewById(R.id.grid_item_image);
           }
     }
 }

@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN); // to disable the top bar
         setContentView(R.layout.activity_main); // main layout
         prefs = new PreferenceManager(this); // to set and save data to shared preferences
-        spinner = (Spinner) findViewById(R.id.spinDists);
+        spinner = findViewById(R.id.spinDists);
         spinnerDistAdapter = new CustomSpinnerAdapter(this, getResources()
                 .getStringArray(R.array.dists));
         String[] spinnerDistArray = getResources().getStringArray(R.array.dists);
@@ -78,7 +78,7 @@ public class MainActivity extends AppCompatActivity {
         // selection, which sets spinnerPosition and rewrites the same value to prefs.
         spinner.setOnItemSelectedListener(spinnerListener);
 
-        recyclerView = (RecyclerView) findViewById(R.id.rv);
+        recyclerView = findViewById(R.id.rv);
         // names and images are matched by index, so both arrays must keep the same length and
         // order: eight categories, positions 0 to 7.
         adapter = new Grid(this, names, images);

@@ -50,7 +50,7 @@ public class MylistAdapter extends RecyclerView.Adapter<MylistAdapter.CustomView
 
         public CustomViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.title);
+            title = view.findViewById(R.id.title);
         }
     }
 }

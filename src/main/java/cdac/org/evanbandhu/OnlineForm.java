@@ -17,7 +17,7 @@ public class OnlineForm extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_online_form);
-        webview = (WebView) findViewById(R.id.webviewform);
+        webview = findViewById(R.id.webviewform);
         webview.setWebViewClient(new WebViewClient());
         webview.getSettings().setJavaScriptEnabled(true);
         webview.loadUrl(getIntent().getStringExtra("url"));

@@ -30,8 +30,8 @@ public class Register extends AppCompatActivity {
         ((TextView) findViewById(R.id.district)).setText(prefs.getSelectedDistrict());
         ((TextView) findViewById(R.id.category)).setText(prefs.getSelectedCategory());
         ((TextView) findViewById(R.id.scheme)).setText(prefs.getSelectedScheme());
-        name = (EditText) findViewById(R.id.name);
-        mobile = (EditText) findViewById(R.id.mobile);
+        name = findViewById(R.id.name);
+        mobile = findViewById(R.id.mobile);
 
         findViewById(R.id.submit).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -96,7 +96,7 @@ public class SchemesList extends AppCompatActivity {
         // and spinner positions from it.
         prefs = new PreferenceManager(SchemesList.this);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbarlist);
+        Toolbar toolbar = findViewById(R.id.toolbarlist);
         setSupportActionBar(toolbar);
         // getSupportActionBar() is non-null only after setSupportActionBar above, so this line
         // must stay after that call.
@@ -123,7 +123,7 @@ public class SchemesList extends AppCompatActivity {
         }
 
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.rvList);
+        mRecyclerView = findViewById(R.id.rvList);
         // A layout manager is set before the adapter so the rows have a way to be laid out once
         // the adapter is attached.
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));

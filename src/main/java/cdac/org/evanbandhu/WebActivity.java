@@ -103,21 +103,21 @@ public class WebActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
         prefs = new PreferenceManager(this);
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
-        FloatingActionButton share = (FloatingActionButton) findViewById(R.id.share);
-        FloatingActionButton fabdown = (FloatingActionButton) findViewById(R.id.fabdownload);
-        FloatingActionButton fabupload = (FloatingActionButton) findViewById(R.id.fabupload);
-        TextView downloadtxt = (TextView) findViewById(R.id.doownloadtxt);
-        TextView uploadtxt = (TextView) findViewById(R.id.uploadtxt);
-        FloatingActionButton contactus = (FloatingActionButton) findViewById(R.id.contactus);
+        FloatingActionButton fab = findViewById(R.id.fab);
+        FloatingActionButton share = findViewById(R.id.share);
+        FloatingActionButton fabdown = findViewById(R.id.fabdownload);
+        FloatingActionButton fabupload = findViewById(R.id.fabupload);
+        TextView downloadtxt = findViewById(R.id.doownloadtxt);
+        TextView uploadtxt = findViewById(R.id.uploadtxt);
+        FloatingActionButton contactus = findViewById(R.id.contactus);
 
-        Toolbar templateToolbar = (Toolbar) findViewById(R.id.toolbarweb);
+        Toolbar templateToolbar = findViewById(R.id.toolbarweb);
         setSupportActionBar(templateToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("યોજના");
 
 
-        webview = (WebView) findViewById(R.id.webviewgramvikas);
+        webview = findViewById(R.id.webviewgramvikas);
         webview.setWebViewClient(new ViewClient());
         webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings().setLoadWithOverviewMode(true);
