@@ -28,7 +28,7 @@ public class PreferenceManager {
     private static final String FILE_DOWNLOAD_VISIBILITY = "file_download";
     private static final String ONLINE_APPLY_VISIBILITY = "online_apply";
 
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     Context _context;
 
     public PreferenceManager(Context context) {

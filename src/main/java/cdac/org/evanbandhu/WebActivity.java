@@ -1477,8 +1477,8 @@ public class WebActivity extends AppCompatActivity {
 
     private boolean getPermissions() {
         System.out.print("The Android is......" + Build.VERSION.SDK_INT);
-        if (Build.VERSION.SDK_INT >= 23) {
-            if (target_sdk >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (target_sdk >= Build.VERSION_CODES.M) {
                 System.out.println("In requesting permission...");
                 int hasREAD_EXTERNAL_STORAGE = checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
                 int hasWRITE_EXTERNAL_STORAGE = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -1518,7 +1518,7 @@ public class WebActivity extends AppCompatActivity {
     private void downloadFile(String title, String url) {
         fileName = title;
         fileURL = url;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             File pdf = new File(Environment.getExternalStorageDirectory() + "/VKY/" + fileName);
 
             if (pdf.exists()) {
@@ -1689,7 +1689,7 @@ public class WebActivity extends AppCompatActivity {
                 return;
             }
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 System.out.println("In the Android N version**************");
 
                 System.out.println("In the Android N version**************" + fileName);
