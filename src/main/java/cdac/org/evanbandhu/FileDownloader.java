@@ -29,13 +29,12 @@ public class FileDownloader {
     }
 
     /**
-     * The directory argument is the target file itself, since it is opened with FileOutputStream.
-     * An existing file at that path is overwritten.
+     * An existing file at the output path is overwritten.
      */
-    public static boolean downloadFile(String fileUrl, File directory){
+    public static boolean downloadFile(String fileUrl, File outputFile){
 
 
-        System.out.println("\nIn filedownloader class... ===>  "+fileUrl+" -- "+directory);
+        System.out.println("\nIn filedownloader class... ===>  "+fileUrl+" -- "+outputFile);
         try {
             System.out.println("\nNON EXCEPTIO 1 /////////...");
 
@@ -52,9 +51,9 @@ public class FileDownloader {
 
 
             InputStream inputStream = urlConnection.getInputStream();
-            FileOutputStream fileOutputStream = new FileOutputStream(directory);
+            FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
 
-            System.out.println("\nThe file directory is..."+directory);
+            System.out.println("\nThe file directory is..."+outputFile);
             // The content length is -1 when the server sends none. It is only logged, never
             // checked against the bytes written.
             int totalSize = urlConnection.getContentLength();
@@ -87,8 +86,8 @@ public class FileDownloader {
             e.printStackTrace();
             System.out.println("IOException............");
             // drop the partly written file
-            directory.delete();
-            System.out.println("Deleted .............. " +" "+directory);
+            outputFile.delete();
+            System.out.println("Deleted .............. " +" "+outputFile);
             return false;
         }
     }

@@ -1535,10 +1535,10 @@ public class WebActivity extends AppCompatActivity {
                         Toast.makeText(this, "Please connect to internet", Toast.LENGTH_LONG).show();
                     }
                 } else {
-                    Uri photoURI = FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", path);
+                    Uri pdfUri = FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", path);
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    intent.setDataAndType(photoURI, "application/pdf");
+                    intent.setDataAndType(pdfUri, "application/pdf");
                     try {
                         startActivity(intent);
 
@@ -1559,10 +1559,10 @@ public class WebActivity extends AppCompatActivity {
             if (pdf.exists()) {
                 String p = Environment.getExternalStorageDirectory() + "/VKY/";
                 File path = new File(p, fileName);
-                Uri photoURI = FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", path);
+                Uri pdfUri = FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", path);
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                intent.setDataAndType(photoURI, "application/pdf");
+                intent.setDataAndType(pdfUri, "application/pdf");
                 try {
                     System.out.println("exp--------------111111111");
                     startActivity(intent);
@@ -1615,9 +1615,9 @@ public class WebActivity extends AppCompatActivity {
         String s = "";
         try {
             StringBuilder buf = new StringBuilder();
-            InputStream json = getAssets().open(st);
+            InputStream page = getAssets().open(st);
             BufferedReader in =
-                    new BufferedReader(new InputStreamReader(json, "UTF-8"));
+                    new BufferedReader(new InputStreamReader(page, "UTF-8"));
             while ((s = in.readLine()) != null) {
                 buf.append(s);
             }
@@ -1658,10 +1658,10 @@ public class WebActivity extends AppCompatActivity {
             String URL = params[0];
             String fileName = params[1];
             String p = Environment.getExternalStorageDirectory().toString();
-            File pdfFile = new File(p, "VKY");
-            pdfFile.mkdirs();
+            File pdfFolder = new File(p, "VKY");
+            pdfFolder.mkdirs();
             System.out.println("\nIn doinBackground function...");
-            File outputFile = new File(pdfFile, fileName);
+            File outputFile = new File(pdfFolder, fileName);
             try {
                 outputFile.createNewFile();
             } catch (IOException e) {
@@ -1696,11 +1696,11 @@ public class WebActivity extends AppCompatActivity {
                 String p = Environment.getExternalStorageDirectory() + "/VKY/";
                 File pdfFile = new File(p, fileName);
 
-                Uri photoURI = FileProvider.getUriForFile(WebActivity.this, getPackageName() + ".provider", pdfFile);
+                Uri pdfUri = FileProvider.getUriForFile(WebActivity.this, getPackageName() + ".provider", pdfFile);
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                intent.setDataAndType(photoURI, "application/pdf");
+                intent.setDataAndType(pdfUri, "application/pdf");
                 try {
                     startActivity(intent);
 
@@ -1711,11 +1711,11 @@ public class WebActivity extends AppCompatActivity {
             } else {
                 String p = Environment.getExternalStorageDirectory() + "/VKY/";
                 File pdfFile = new File(p, fileName);
-                Uri photoURI = FileProvider.getUriForFile(WebActivity.this, getPackageName() + ".provider", pdfFile);
+                Uri pdfUri = FileProvider.getUriForFile(WebActivity.this, getPackageName() + ".provider", pdfFile);
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                intent.setDataAndType(photoURI, "application/pdf");
+                intent.setDataAndType(pdfUri, "application/pdf");
 
                 try {
                     startActivity(intent);
